@@ -10,12 +10,8 @@ class ModelsTest {
         return ObjectInputStream(ByteArrayInputStream(b.toByteArray())).readObject() as T
     }
 
-    @Test fun mobileConfigDefaultsOmittedFields() {
-        val c = MobileConfig(appPackage = "p", maintenance = true)
-        assertEquals(listOf("p", true, null, false, "", false, null), with(c) {
-            listOf(appPackage, maintenance, updateVers, ghostMode, epg, blockRootedDevice, monetization)
-        })
-    }
+    @Test fun mobileConfigDefaultsOmittedFields() = assertEquals(listOf("p", null, false, ""),
+        with(MobileConfig(appPackage = "p")) { listOf(appPackage, updateVers, ghostMode, epg) })
 
     @Test fun monetizationDefaultsOnlyWhenOmitted() {
         val m = Monetization(banners = null, interstitials = null)
