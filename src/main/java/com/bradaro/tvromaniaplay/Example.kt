@@ -11,7 +11,10 @@ fun main() {
     val s = MobileConfig.MonetizationConfig
     fun show() = println(with(s) { "shared: $banners $interChsFreq $interVideoPlayerFreq $interstitials" })
     show()
-    with(m) { s.banners = banners!!; s.interChsFreq = interChsFreq!!; s.interstitials = interstitials!! }
+    with(m) {
+        s.banners = banners!!; s.interChsFreq = interChsFreq!!
+        s.interVideoPlayerFreq = interVideoPlayerFreq!!; s.interstitials = interstitials!!
+    }
     show()
     for (o in listOf(OrangeChannel("url", "drm"), SettingOption("title", 1, "info"))) {
         val b = ByteArrayOutputStream()
