@@ -21,7 +21,7 @@ class MobileConfig(
          * Frequencies are in milliseconds: 60000 is one minute, 45 * 60000 = 2,700,000 is 45
          * minutes.
          */
-        var interChsFreq : Long = 60000 // 1 minutes
+        var interChsFreq : Long = 60000 // 1 minute
         var interVideoPlayerFreq : Long = 45 * 60000 // 45 minutes
         var interstitials = Interstitials(
             favoriteScreen = "YOUR_INTERSTITIAL_AD_UNIT_ID",

@@ -6,7 +6,7 @@ package com.bradaro.tvromaniaplay.models
  */
 data class Monetization(
     val banners: Banners?,
-    val interChsFreq: Long? = 60000, // 1 minutes
+    val interChsFreq: Long? = 60000, // 1 minute
     val interVideoPlayerFreq: Long? = 60000 * 45, // 45 minutes
     val interstitials: Interstitials?
 )
